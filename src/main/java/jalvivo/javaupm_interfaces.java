@@ -1,0 +1,4 @@
+package jalvivo;
+
+public class javaupm_interfaces {
+}
