@@ -4,11 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Set;
+import java.util.TreeSet;
 import org.junit.Test;
 
 public class InterfacesTest {
   private static void assertModuleName(String name, IModuleStatus module) {
     assertEquals(name, module.getModuleName());
+  }
+
+  private static Set<String> nativeMethods(String root) throws IOException {
+    Set<String> methods = new TreeSet<>();
+    for (String line : Files.readAllLines(Paths.get(root, "jalvivo", "javaupm_interfacesJNI.java"))) {
+      if (line.contains(" native ")) {
+        methods.add(line.trim());
+      }
+    }
+    return methods;
+  }
+
+  /** The C++ headers give each native method the types that the Java classes call it with. */
+  @Test
+  public void headersMatchTheJavaDeclarations() throws IOException {
+    assertEquals(nativeMethods("src/main/java"), nativeMethods("target/swig"));
   }
 
   @Test
