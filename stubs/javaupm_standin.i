@@ -1,4 +1,4 @@
-// Stand-ins for the boards' modules: one factory a device of standins.hpp, each handing
+// Stand-ins for the boards' modules: one factory for each device of standins.hpp, each handing
 // its caller the interface of javaupm_interfaces that the device implements.
 %module javaupm_standin
 
